@@ -1,0 +1,12 @@
+package com.bellerix.retown;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bellerix.retown";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1030000;
+  public static final String VERSION_NAME = "1.3";
+}
