@@ -1,0 +1,4 @@
+package com.bellerix.retown;
+
+public class MainActivity extends android.app.Activity {
+}
